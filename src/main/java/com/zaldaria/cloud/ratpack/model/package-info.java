@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.zaldaria.cloud.ratpack.model;
+
+import javax.annotation.ParametersAreNonnullByDefault;

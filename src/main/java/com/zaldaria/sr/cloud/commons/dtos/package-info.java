@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.zaldaria.sr.cloud.commons.dtos;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.zaldaria.sr.cloud.commons.dtos.scriptedfield;
+
+import javax.annotation.ParametersAreNonnullByDefault;

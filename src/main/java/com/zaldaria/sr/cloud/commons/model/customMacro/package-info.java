@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.zaldaria.sr.cloud.commons.model.customMacro;
+
+import javax.annotation.ParametersAreNonnullByDefault;

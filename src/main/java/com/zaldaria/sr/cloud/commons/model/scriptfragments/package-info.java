@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.zaldaria.sr.cloud.commons.model.scriptfragments;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.zaldaria.sr.cloud.commons.model.serviceDesk;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.zaldaria.sr.cloud.commons.scriptmanager;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.zaldaria.sr.cloud.commons.validation;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.zaldaria.sr.cloud.dispatcher.model.logs;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.zaldaria.sr.cloud.dispatcher.model.properties;
+
+import javax.annotation.ParametersAreNonnullByDefault;

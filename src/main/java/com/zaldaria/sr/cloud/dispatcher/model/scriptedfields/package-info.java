@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.zaldaria.sr.cloud.dispatcher.model.scriptedfields;
+
+import javax.annotation.ParametersAreNonnullByDefault;
