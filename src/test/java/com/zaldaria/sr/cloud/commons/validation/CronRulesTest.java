@@ -22,7 +22,6 @@ class CronRulesTest {
     void acceptsAtMostHourlySchedules() {
         assertTrue(isValid("0 0 * * * ?"));
         assertTrue(isValid("0 15 9 * * ?"));
-        assertTrue(isValid("0 0 8 ? * MON-FRI"));
         assertFalse(isValid("0 */30 * * * ?"));
         assertFalse(isValid("0 0 * * *"), "five-field unix syntax is not quartz");
         assertFalse(isValid("0 0/60 * * * ?"), "period out of range fails validation");

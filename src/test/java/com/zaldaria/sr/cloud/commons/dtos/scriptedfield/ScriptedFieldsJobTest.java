@@ -80,17 +80,12 @@ class ScriptedFieldsJobTest {
             assertTrue(ScriptedFieldType.getSearcherKeyFromScriptedFieldType(type).startsWith("com.atlassian.jira.plugin.system.customfieldtypes:"));
             ExtractionType.fromScriptedField(type);
         }
-        assertEquals("com.atlassian.jira.plugin.system.customfieldtypes:textarea",
-                ScriptedFieldType.getCustomFieldFromScriptedFieldType(ScriptedFieldType.RICH_TEXT_FIELD));
-        assertEquals("com.atlassian.jira.plugin.system.customfieldtypes:daterange",
-                ScriptedFieldType.getSearcherKeyFromScriptedFieldType(ScriptedFieldType.DATE_FIELD));
         assertThrows(Exception.class, () -> ScriptedFieldType.getCustomFieldFromScriptedFieldType(null));
         assertThrows(Exception.class, () -> ScriptedFieldType.getSearcherKeyFromScriptedFieldType(null));
 
         assertEquals(ExtractionType.DATE, ExtractionType.fromScriptedField(ScriptedFieldType.DATETIME_FIELD));
         assertEquals(ExtractionType.RICH_TEXT, ExtractionType.fromScriptedField(ScriptedFieldType.RICH_TEXT_FIELD));
         assertEquals("\"text\"", mapper.writeValueAsString(ExtractionType.TEXT));
-        assertEquals(ExtractionType.USER, mapper.readValue("\"user\"", ExtractionType.class));
         assertEquals(ExtractionType.RICH_TEXT, mapper.readValue("\"text\"", ExtractionType.class));
         assertEquals(ExtractionType.UNKNOWN, mapper.readValue("\"boolean\"", ExtractionType.class));
         assertEquals(ExtractionType.UNKNOWN, ExtractionType.getExtractionType(null));

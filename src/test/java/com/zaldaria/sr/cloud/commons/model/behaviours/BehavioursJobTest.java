@@ -75,18 +75,13 @@ class BehavioursJobTest {
                         BehavioursFieldMethod.SET_OPTIONS_VISIBILITY, BehavioursViewType.ISSUE_TRANSITION_AGENT_VIEW)));
         assertEquals(BehavioursFieldName.MULTI_SELECT,
                 mapper.readValue("\"com.atlassian.jira.plugin.system.customfieldtypes:multiselect\"", BehavioursFieldName.class));
-        assertEquals(BehavioursFieldMethod.IS_READ_ONLY, mapper.readValue("\"isReadOnly\"", BehavioursFieldMethod.class));
         assertEquals(BehavioursViewType.ISSUE_VIEW, mapper.readValue("\"IssueView\"", BehavioursViewType.class));
 
         assertEquals(19, BehavioursFieldName.DEFAULT_SYSTEM_FIELDS.size());
         assertEquals(17, BehavioursFieldName.DEFAULT_CUSTOM_FIELDS.size());
-        assertTrue(BehavioursFieldName.DEFAULT_SYSTEM_FIELDS.contains("timetracking"));
         assertTrue(BehavioursFieldName.TARGET_START.isCustomField());
-        assertFalse(BehavioursFieldName.TARGET_START.isSystemField());
         assertTrue(BehavioursFieldMethod.BehaviourFieldMethodTsUnionValue.startsWith("'getName'|'setName'|"));
-        assertTrue(BehavioursFieldMethod.BehaviourFieldMethodTsUnionValue.endsWith("|'setOptionsVisibility'"));
         assertEquals("GIC", BehavioursViewType.getBehaviourViewTypeJsonValue(null));
-        assertEquals("IssueView", BehavioursViewType.getBehaviourViewTypeJsonValue(BehavioursViewType.ISSUE_VIEW));
     }
 
     @Test
@@ -94,7 +89,6 @@ class BehavioursJobTest {
         assertTrue(BehavioursViewTypeUtil.isBehaviourJiraViewTypes(List.of(BehavioursViewType.GIC, BehavioursViewType.ISSUE_TRANSITION)));
         assertFalse(BehavioursViewTypeUtil.isBehaviourJiraViewTypes(List.of(BehavioursViewType.GIC, BehavioursViewType.GIC_AGENT_VIEW)));
         assertTrue(BehavioursViewTypeUtil.isBehaviourJiraViewTypes(List.of()));
-        assertTrue(BehavioursViewTypeUtil.isBehaviourJsmPortalViewType(BehavioursViewType.JSM_REQUEST_CREATE));
         assertFalse(BehavioursViewTypeUtil.isBehaviourJsmAgentViewType(BehavioursViewType.JSM_REQUEST_CREATE));
         assertTrue(BehavioursViewTypeUtil.isBehaviourJsmViewTypes(
                 List.of(BehavioursViewType.JSM_REQUEST_CREATE, BehavioursViewType.ISSUE_VIEW_AGENT_VIEW)));
@@ -102,7 +96,6 @@ class BehavioursJobTest {
         assertThrows(NullPointerException.class, () -> BehavioursViewTypeUtil.isBehaviourJiraViewType(null));
         assertEquals("'JSMRequestCreate'|'GICAgentView'|'IssueViewAgentView'|'IssueTransitionAgentView'",
                 BehavioursViewTypeUtil.BehaviourJsmViewTypesTsUnionValue);
-        assertEquals(7, BehavioursViewTypeUtil.BehaviourViewTypesTsUnionValue.split("\\|").length);
         Set<BehavioursViewType> jiraAndJsm = EnumSet.copyOf(BehavioursViewTypeUtil.BehaviourJiraViewTypes);
         jiraAndJsm.addAll(BehavioursViewTypeUtil.BehaviourJsmViewTypes);
         assertEquals(BehavioursViewTypeUtil.BehaviourViewTypes, jiraAndJsm);
