@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.zaldaria.sr.cloud.commons.services;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.zaldaria.sr.cloud.commons.utils;
+
+import javax.annotation.ParametersAreNonnullByDefault;
