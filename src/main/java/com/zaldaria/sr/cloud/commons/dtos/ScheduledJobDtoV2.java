@@ -59,8 +59,7 @@ public abstract class ScheduledJobDtoV2 extends JobConfigV2 {
 
 
     /**
-     * A missing timestamp reaches String.valueOf as a null Long and becomes the text "null".
-     * convertFrom reads "null" back as empty, because it is not parsable.
+     * Audit timestamps are written back as decimal strings, and absent audit values become null.
      */
     public ScheduledJobDto convertToOld() {
         return ScheduledJobDto.builder()
@@ -73,9 +72,9 @@ public abstract class ScheduledJobDtoV2 extends JobConfigV2 {
                 .atlassianUser(atlassianUser())
                 .annotatedVariables(annotatedVariables())
                 .createdByAccountId(auditData().createdByAccountId().orElse(null))
-                .createdTimestamp(String.valueOf(auditData().createdTimestamp().orElse(null)))
+                .createdTimestamp(auditData().createdTimestamp().map(String::valueOf).orElse(null))
                 .updatedByAccountId(auditData().updatedByAccountId().orElse(null))
-                .updatedTimestamp(String.valueOf(auditData().updatedTimestamp().orElse(null)))
+                .updatedTimestamp(auditData().updatedTimestamp().map(String::valueOf).orElse(null))
                 .build();
     }
 
