@@ -1,0 +1,8 @@
+package com.zaldaria.sr.cloud.commons.model;
+
+/**
+ * What started an execution.
+ */
+public enum NotificationTrigger {
+    EVENT_WEBHOOK
+}

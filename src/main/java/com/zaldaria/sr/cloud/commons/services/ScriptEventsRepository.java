@@ -1,0 +1,24 @@
+package com.zaldaria.sr.cloud.commons.services;
+
+import com.zaldaria.sr.cloud.commons.model.ImmutableScriptEventsProperty;
+import com.zaldaria.sr.cloud.commons.model.ScriptEventsProperty;
+import com.fasterxml.jackson.databind.util.StdConverter;
+
+/**
+ * Holds the script events property stored for a tenant.
+ */
+public class ScriptEventsRepository {
+
+    /**
+     * Runs after Jackson has read a ScriptEventsProperty: a value read from JSON came as plain
+     * JSON, so it is marked uncompressed.
+     */
+    public static class ScriptEventsPropertyDeserializeConverter
+            extends StdConverter<ImmutableScriptEventsProperty, ScriptEventsProperty> {
+
+        @Override
+        public ScriptEventsProperty convert(ImmutableScriptEventsProperty property) {
+            return property.withUncompressed(true);
+        }
+    }
+}
