@@ -1,0 +1,19 @@
+package com.zaldaria.sr.cloud.dispatcher.model.jira;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
+import java.util.List;
+
+import org.immutables.value.Value;
+
+@Value.Immutable
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonSerialize(as = ImmutableJiraGroups.class)
+@JsonDeserialize(builder = ImmutableJiraGroups.Builder.class)
+public interface JiraGroups {
+    Integer getSize();
+
+    List<JiraGroup> getItems();
+}
