@@ -17,9 +17,9 @@ import org.immutables.value.Value;
 @JsonSerialize(as = ImmutableIssueSecurityLevelMember.class)
 @JsonDeserialize(builder = ImmutableIssueSecurityLevelMember.Builder.class)
 public interface IssueSecurityLevelMember {
-    String id();
+    long id();
 
-    String issueSecurityLevelId();
+    long issueSecurityLevelId();
 
     Map<String, Object> holder();
 }
