@@ -5,7 +5,8 @@ import com.zaldaria.sr.cloud.commons.model.ScriptEventsProperty;
 import com.fasterxml.jackson.databind.util.StdConverter;
 
 /**
- * Holds the script events property stored for a tenant.
+ * Holds the Jackson converter that ScriptEventsProperty is read through: it marks a property read
+ * from JSON as uncompressed.
  */
 public class ScriptEventsRepository {
 

@@ -4,13 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zaldaria.sr.cloud.commons.AccessorValidation;
 import com.zaldaria.sr.cloud.commons.dtos.validation.UniqueVariableName;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Optional;
 import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Collectors;
@@ -19,34 +19,13 @@ import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
 import javax.validation.Validator;
 
-import org.hibernate.validator.HibernateValidator;
-import org.hibernate.validator.spi.properties.ConstrainableExecutable;
-import org.hibernate.validator.spi.properties.GetterPropertySelectionStrategy;
 import org.junit.jupiter.api.Test;
 
 class ScriptVariablesTest {
 
     private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
 
-    /**
-     * The default validator only reads constraints from get/is/has getters, so it skips those on the
-     * Immutables accessors name() and value(). A caller validating the V2 type names every no-arg
-     * accessor a property, as here.
-     */
-    private final Validator accessorValidator = Validation.byProvider(HibernateValidator.class).configure()
-            .getterPropertySelectionStrategy(new GetterPropertySelectionStrategy() {
-                @Override
-                public Optional<String> getProperty(ConstrainableExecutable executable) {
-                    return executable.getParameterTypes().length == 0 && executable.getReturnType() != void.class
-                            ? Optional.of(executable.getName()) : Optional.empty();
-                }
-
-                @Override
-                public Set<String> getGetterMethodNameCandidates(String propertyName) {
-                    return Set.of(propertyName);
-                }
-            })
-            .buildValidatorFactory().getValidator();
+    private final Validator accessorValidator = AccessorValidation.VALIDATOR;
 
     private static ScriptVariableDto old(String name, String value) {
         ScriptVariableDto dto = new ScriptVariableDto();

@@ -30,6 +30,8 @@ class ExecutionLogsTest {
                 .exceptionClass("java.lang.IllegalStateException")
                 .putPayload("issue", "P-1")
                 .addExecutionLogs(new LambdaLog.Line("INFO", "started", 1700000000001L))
+                .awsLogDetails(ImmutableAwsLogDetails.builder().awsRequestId("req-1").billedDuration(120).memorySize(512)
+                        .maxMemoryUsed(200).runDuration(118.5).functionName("script-runner").build())
                 .build();
 
         JsonNode json = mapper.valueToTree(entry);
@@ -39,6 +41,9 @@ class ExecutionLogsTest {
         assertEquals("started", json.at("/executionLogs/0/message").asText());
         assertEquals("java.lang.IllegalStateException", json.get("exceptionClass").asText());
         assertTrue(json.get("exceptionMessage").isNull());
+        assertEquals("req-1", json.at("/awsLogDetails/awsRequestId").asText());
+        assertEquals(512, json.at("/awsLogDetails/memorySize").asInt());
+        assertEquals("script-runner", json.at("/awsLogDetails/functionName").asText());
         assertEquals(new CorrelationId("corr-1"), mapper.convertValue("corr-1", CorrelationId.class));
     }
 }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import javax.annotation.Nullable;
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 import org.immutables.value.Value;
 
@@ -19,7 +20,7 @@ import org.immutables.value.Value;
 @Value.Immutable
 public interface ScriptedField extends ScriptedFieldBase {
     @NotEmpty String createdByAccountId();
-    @NotEmpty Long createdTimestamp();
+    @NotNull Long createdTimestamp();
     @Nullable String updatedByAccountId();
     @Nullable Long updatedTimestamp();
 }

@@ -45,7 +45,7 @@ public final class ImmutableLinks implements Links {
     /**
      * @return The value of the {@code webui} attribute
      */
-    @JsonProperty("_links")
+    @JsonProperty("webui")
     @Override
     public Optional<String> webui() {
         return Optional.ofNullable(webui);
@@ -314,7 +314,7 @@ public final class ImmutableLinks implements Links {
          * @param webui The value for webui
          * @return {@code this} builder for use in a chained invocation
          */
-        @JsonProperty("_links")
+        @JsonProperty("webui")
         @CanIgnoreReturnValue
         public final Builder webui(Optional<String> webui) {
             this.webui = webui.orElse(null);

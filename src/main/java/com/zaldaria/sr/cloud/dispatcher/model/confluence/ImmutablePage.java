@@ -199,7 +199,7 @@ public final class ImmutablePage implements Page {
   /**
    * @return The value of the {@code links} attribute
    */
-  @JsonProperty("links")
+  @JsonProperty("_links")
   @Override
   public Optional<Links> links() {
     return Optional.ofNullable(links);
@@ -1316,7 +1316,7 @@ public final class ImmutablePage implements Page {
      * @param links The value for links
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("links")
+    @JsonProperty("_links")
     @CanIgnoreReturnValue 
     public final Builder links(Optional<? extends Links> links) {
       this.links = links.orElse(null);

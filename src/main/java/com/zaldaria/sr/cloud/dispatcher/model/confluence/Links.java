@@ -1,7 +1,6 @@
 package com.zaldaria.sr.cloud.dispatcher.model.confluence;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
-import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import java.util.Optional;
@@ -17,7 +16,6 @@ import org.immutables.value.Value;
 @JsonDeserialize(builder = ImmutableLinks.Builder.class)
 public interface Links {
 
-    @JsonProperty("_links")
     Optional<String> webui();
 
     Optional<String> editui();

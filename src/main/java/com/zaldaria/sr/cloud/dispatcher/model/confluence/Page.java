@@ -1,6 +1,7 @@
 package com.zaldaria.sr.cloud.dispatcher.model.confluence;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import java.util.Optional;
@@ -42,5 +43,6 @@ public interface Page {
 
     Optional<PageBody> body();
 
+    @JsonProperty("_links")
     Optional<Links> links();
 }

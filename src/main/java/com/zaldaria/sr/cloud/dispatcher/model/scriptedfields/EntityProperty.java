@@ -2,6 +2,7 @@ package com.zaldaria.sr.cloud.dispatcher.model.scriptedfields;
 
 import com.zaldaria.sr.cloud.dispatcher.model.customMacro.I18n;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
@@ -18,6 +19,7 @@ import org.immutables.value.Value;
 @JsonSerialize(as = ImmutableEntityProperty.class)
 @JsonDeserialize(builder = ImmutableEntityProperty.Builder.class)
 @JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(value = JsonInclude.Include.NON_ABSENT)
 public interface EntityProperty {
 
     String key();

@@ -8,8 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
+import com.zaldaria.sr.cloud.commons.AccessorValidation;
 import com.zaldaria.sr.cloud.dispatcher.model.scriptedfields.ImmutableScriptedFieldInput;
 import com.zaldaria.sr.cloud.dispatcher.model.scriptedfields.ScriptedFieldInput;
+import com.zaldaria.sr.cloud.dispatcher.model.scriptedfields.ScriptedFields;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 
@@ -71,6 +73,16 @@ class ScriptedFieldsJobTest {
         assertEquals(field, mapper.readValue(mapper.writeValueAsString(field), ScriptedField.class));
         assertThrows(JsonMappingException.class,
                 () -> mapper.readValue(stored.replace(",\"createdTimestamp\":1714644930123", ""), ScriptedField.class));
+    }
+
+    @Test
+    void scriptedFieldsAreValidatedThroughTheirList() throws Exception {
+        String stored = "{\"scriptedFields\":[{\"uuid\":\"7d3c5a0e\",\"name\":\"Due\",\"scriptedFieldType\":\"DATE_FIELD\","
+                + "\"codeToRun\":\"x\",\"createdByAccountId\":\"5b10a2844c20165700ede21g\",\"createdTimestamp\":1714644930123}]}";
+        assertTrue(AccessorValidation.VALIDATOR.validate(mapper.readValue(stored, ScriptedFields.class)).isEmpty());
+        ScriptedFields invalid = mapper.readValue(stored.replace("5b10a2844c20165700ede21g", ""), ScriptedFields.class);
+        assertEquals(Set.of("scriptedFields[0].createdByAccountId"), AccessorValidation.VALIDATOR.validate(invalid).stream()
+                .map(v -> v.getPropertyPath().toString()).collect(java.util.stream.Collectors.toSet()));
     }
 
     @Test

@@ -35,4 +35,17 @@ class ConfluenceContentTest {
         assertEquals("atlas_doc_format", written.at("/body/atlas_doc_format/representation").asText());
         assertEquals(content, mapper.readValue(json, Content.class));
     }
+
+    @Test
+    void pageLinksAreReadAndWritten() throws Exception {
+        Page page = mapper.readValue("{\"id\": \"65538\", \"status\": \"current\", \"title\": \"Release notes\","
+                + " \"spaceId\": \"98306\", \"_links\": {\"webui\": \"/spaces/DOC/pages/65538\","
+                + " \"editui\": \"/pages/resumedraft.action?draftId=65538\", \"tinyui\": \"/x/AgAB\"}}", Page.class);
+
+        assertEquals("/spaces/DOC/pages/65538", page.links().orElseThrow().webui().orElseThrow());
+        assertEquals("/x/AgAB", page.links().orElseThrow().tinyui().orElseThrow());
+        String json = mapper.writeValueAsString(page);
+        assertEquals("/spaces/DOC/pages/65538", mapper.readTree(json).at("/_links/webui").asText());
+        assertEquals(page, mapper.readValue(json, Page.class));
+    }
 }

@@ -1,6 +1,7 @@
 package com.zaldaria.sr.cloud.dispatcher.model.scriptedfields;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.zaldaria.sr.cloud.commons.dtos.scriptedfield.ExtractionType;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -39,5 +40,12 @@ class EntityPropertyModulesTest {
         assertEquals("number", written.at("/keyConfigurations/0/extractions/0/type").asText());
         assertEquals("text", written.at("/keyConfigurations/0/extractions/1/type").asText());
         assertEquals(properties, mapper.readValue(json, EntityProperties.class));
+    }
+
+    @Test
+    void absentEntityTypeIsLeftOut() throws Exception {
+        EntityProperty property = mapper.readValue("{\"key\": \"scripted-field-values\", \"name\": {\"value\": \"Values\"},"
+                + " \"keyConfigurations\": []}", EntityProperty.class);
+        assertFalse(mapper.readTree(mapper.writeValueAsString(property)).has("entityType"));
     }
 }
